@@ -587,7 +587,7 @@ public class libRes extends ListResourceBundle {
       
       { "S_CLUSTER_REMOVE_FILE", "removing file ''{0}'' on cluster nodes ''{1}''"},
       
-      { "S_CLUSTER_MOVE_FILE", "moving file ''{0}'' to {1} on cluster nodes ''{3}''"},
+      { "S_CLUSTER_MOVE_FILE", "moving file ''{0}'' to {1} on cluster nodes ''{2}''"},
       
       { "S_CLUSTER_CREATE_DIR", "creating directory ''{0}'' on cluster nodes ''{1}''" },
       

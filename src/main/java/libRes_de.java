@@ -285,7 +285,7 @@ public class libRes_de extends ListResourceBundle {
 		{"S_INSTANTIATEFILE_PROG_MSG", "\"{0}\" wird instanziiert."},
 		{"S_CLUSTER_COPY_FILE","Datei \"{0}\" wird in Cluster-Knoten \"{1}\" kopiert"},
 		{"S_CLUSTER_REMOVE_FILE","Datei \"{0}\" wird auf Cluster-Knoten \"{1}\" entfernt"},
-		{"S_CLUSTER_MOVE_FILE","Datei \"{0}\" wird nach \"{1}\" in Cluster-Knoten \"{3}\" verschoben"},
+		{"S_CLUSTER_MOVE_FILE","Datei \"{0}\" wird nach \"{1}\" in Cluster-Knoten \"{2}\" verschoben"},
 		{"S_CLUSTER_CREATE_DIR","Verzeichnis \"{0}\" wird auf Cluster-Knoten \"{1}\" erstellt"},
 		{"S_CLUSTER_DELETE_DIR","Verzeichnis \"{0}\" wird auf Cluster-Knoten \"{1}\" gel\u00f6scht"},
                 {"S_BACKUP_FILE_INFO","Es wurde eine Backup-Kopie der vorhandenen Datei \"{0}\" vor dem Instanziieren aus der Vorlage in \"{1}\" gespeichert." },

@@ -305,7 +305,7 @@ public class libRes_zh_TW extends ListResourceBundle{
 
         {"S_CLUSTER_COPY_FILE"        ,"\u6b63\u5728\u5c07\u6a94\u6848 ''{0}'' \u8907\u88fd\u5230\u53e2\u96c6\u7bc0\u9ede ''{1}''"},
         {"S_CLUSTER_REMOVE_FILE"      ,"\u6b63\u5728\u79fb\u9664\u53e2\u96c6\u7bc0\u9ede ''{1}'' \u4e0a\u7684\u6a94\u6848 ''{0}''"},
-        {"S_CLUSTER_MOVE_FILE"        ,"\u6b63\u5728\u5c07\u6a94\u6848 ''{0}'' \u79fb\u81f3\u53e2\u96c6\u7bc0\u9ede ''{3}'' \u4e0a\u7684 {1}"},
+        {"S_CLUSTER_MOVE_FILE"        ,"\u6b63\u5728\u5c07\u6a94\u6848 ''{0}'' \u79fb\u81f3\u53e2\u96c6\u7bc0\u9ede ''{2}'' \u4e0a\u7684 {1}"},
         {"S_CLUSTER_CREATE_DIR"       ,"\u6b63\u5728\u53e2\u96c6\u7bc0\u9ede ''{1}'' \u4e0a\u5efa\u7acb\u76ee\u9304 ''{0}''"},
         {"S_CLUSTER_DELETE_DIR"       ,"\u6b63\u5728\u522a\u9664\u53e2\u96c6\u7bc0\u9ede ''{1}'' \u4e0a\u7684\u76ee\u9304 ''{0}''"},
         {"S_BACKUP_FILE_INFO"         ,"\u5f9e\u6a23\u672c\u5efa\u7acb\u524d\u5df2\u5c07\u73fe\u6709\u6a94\u6848 ''{0}'' \u7684\u5099\u4efd\u5132\u5b58\u81f3 ''{1}''." },

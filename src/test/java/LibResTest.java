@@ -100,9 +100,9 @@ public class LibResTest {
           arguments[i] = "<arg" + i + ">";
         }
         String message = MessageFormat.format(pattern, arguments);
-        found.reset();
-        while (found.find()) {
-          assertTrue(locale + " " + key + ": " + message, message.contains("<arg" + found.group(1) + ">"));
+        // Every argument up to the highest is shown: a skipped index would leave one unshown.
+        for (int i = 0; i <= highest; i++) {
+          assertTrue(locale + " " + key + ": " + message, message.contains("<arg" + i + ">"));
         }
       }
     }
